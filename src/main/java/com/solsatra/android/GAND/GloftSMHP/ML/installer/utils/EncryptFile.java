@@ -1,0 +1,111 @@
+package com.solsatra.android.GAND.GloftSMHP.ML.installer.utils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.security.SecureRandom;
+
+import javax.crypto.Cipher;
+import javax.crypto.CipherInputStream;
+import javax.crypto.CipherOutputStream;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES wrapper around one file. Every write replaces the file from its start, and every read opens
+ * it again at byte 0. No position is kept between calls.
+ */
+public class EncryptFile {
+	private final String ALGORITHM = "AES";
+
+	String mFilename;
+	SecretKeySpec mKey;
+	Cipher mInCipher;
+	Cipher mOutCipher;
+	File mFile;
+	CipherInputStream mIn;
+	CipherOutputStream mOut;
+
+	public EncryptFile(String filename) {
+		mFilename = filename;
+		try {
+			// The key comes from the filename bytes, so decryption needs the same path string.
+			// Failures are only printed, and the key and ciphers may stay null.
+			mKey = new SecretKeySpec(getRawKey(filename.getBytes()), ALGORITHM);
+			mOutCipher = Cipher.getInstance(ALGORITHM);
+			mOutCipher.init(Cipher.ENCRYPT_MODE, mKey);
+			mInCipher = Cipher.getInstance(ALGORITHM);
+			mInCipher.init(Cipher.DECRYPT_MODE, mKey);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	// derives the AES key from the given seed
+	private byte[] getRawKey(byte[] seed) throws Exception {
+		KeyGenerator kgen = KeyGenerator.getInstance("AES");
+		SecureRandom sr = SecureRandom.getInstance("SHA1PRNG");
+		sr.setSeed(seed);
+		// A 128-bit AES key drawn from a SecureRandom seeded with the given bytes.
+		kgen.init(128, sr);
+		SecretKey skey = kgen.generateKey();
+		byte[] raw = skey.getEncoded();
+		return raw;
+	}
+
+	public void Open() {
+		mFile = new File(mFilename);
+	}
+
+	/**
+	 * Does nothing: each read and write closes its own stream.
+	 */
+	public void close() {
+	}
+
+	public void write(byte[] data) throws FileNotFoundException, IOException {
+		if (mFile == null)
+			Open();
+		FileOutputStream os = new FileOutputStream(mFile);
+		mOut = new CipherOutputStream(os, mOutCipher);
+		mOut.write(data);
+		mOut.flush();
+		mOut.close();
+	}
+
+	public void write(byte[] data, int off, int len)
+			throws FileNotFoundException, IOException {
+		if (mFile == null)
+			Open();
+		FileOutputStream os = new FileOutputStream(mFile);
+		mOut = new CipherOutputStream(os, mOutCipher);
+		mOut.write(data, off, len);
+		mOut.flush();
+		mOut.close();
+	}
+
+	public int read(byte[] b, int off, int len)
+			throws FileNotFoundException, IOException {
+		if (mFile == null)
+			Open();
+		FileInputStream is = new FileInputStream(mFile);
+		mIn = new CipherInputStream(is, mInCipher);
+		// May return fewer than len bytes, or -1 at end of data.
+		int res = mIn.read(b, off, len);
+		mIn.close();
+		return res;
+	}
+
+	public int read(byte[] b) throws FileNotFoundException, IOException {
+		if (mFile == null)
+			Open();
+		FileInputStream is = new FileInputStream(mFile);
+		mIn = new CipherInputStream(is, mInCipher);
+		int res = mIn.read(b);
+		mIn.close();
+		return res;
+	}
+}

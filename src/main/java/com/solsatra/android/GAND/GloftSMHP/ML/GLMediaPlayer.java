@@ -1745,8 +1745,8 @@ class GLMediaPlayer implements SoundDefines{
 	private static float sFarthestDistance = -0.1f;
 
 	/**
-	 * Resets the stored distance on every call and compares squared distances. Returns -1 before
-	 * init or when no 3D emitter plays this music.
+	 * Resets the stored distance on every call and compares squared distances. Returns the id of
+	 * the farthest 3D emitter of this music, or -1 before init or when there is none.
 	 */
 	public static int findFarthestEmitter(int in_musicId)
 	{
@@ -1773,7 +1773,7 @@ class GLMediaPlayer implements SoundDefines{
 					if(emitterLength > sFarthestDistance)
 					{
 						sFarthestDistance = emitterLength;
-						maxEmitter = i;
+						maxEmitter = mp.getEmitterId();
 					}
 				}
 			}

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,25 +29,12 @@ public class SoundTest {
 
 	/** GLMediaPlayer as GameRenderer.onSurfaceCreated leaves it, on the given device. */
 	private void initSound(String manufacturer, String model) {
-		GLMediaPlayer.destroyPools();
-		GLMediaPlayer.m_bUseSoundPool = false;
-		GLMediaPlayer.m_bCacheAllSoundFXs = false;
-		GLMediaPlayer.m_bAvoidSimultaneousSounds = false;
-		GLMediaPlayer.m_bLimitSimultaneousPlayers = false;
-		GLMediaPlayer.m_iWaitTime = 50;
-		GLMediaPlayer.SP_MAX_STREAMS = SoundDefines.SOUND_CACHE.length;
-		GLMediaPlayer.m_bAudioSession = false;
-		GLMediaPlayer.mAudioManager = null;
-		GLMediaPlayer.currentMode = false;
+		Fixture.resetSound();
 		ShadowBuild.setManufacturer(manufacturer);
 		ShadowBuild.setModel(model);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		GLMediaPlayer.init(RuntimeEnvironment.getApplication());
-	}
-
-	private static void idle(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
 	private static int soundId(String path) {
@@ -66,7 +51,7 @@ public class SoundTest {
 		initSound("LGE", "Nexus 4");
 		int music = 0;
 		int emitter = GLMediaPlayer.createEmitter(music, 1, 0);
-		idle(0);
+		Fixture.idle(0);
 		MediaPlayer player = players.get(0);
 		assertTrue(player.isPlaying());
 
@@ -98,14 +83,14 @@ public class SoundTest {
 		initSound("LGE", "Nexus 4");
 		int music = 1;
 		int emitter = GLMediaPlayer.playMusic(music, 1.0f, 0);
-		idle(0);
+		Fixture.idle(0);
 		assertEquals(1, GLMediaPlayer.isMusicPlaying(music));
-		idle(CLIP_MS);
+		Fixture.idle(CLIP_MS);
 		assertEquals(0, GLMediaPlayer.isEmitterExist(emitter));
 		assertEquals(0, GLMediaPlayer.isMusicPlaying(music));
 
 		int failing = GLMediaPlayer.createEmitter(music, 1, 0);
-		idle(0);
+		Fixture.idle(0);
 		shadowOf(players.get(1)).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
 		assertEquals(0, GLMediaPlayer.isEmitterExist(failing));
 	}
@@ -142,10 +127,10 @@ public class SoundTest {
 		int emitter = GLMediaPlayer.createEmitter(effect, 1, 1);
 		assertEquals(1, plays(effect));
 		assertTrue(players.size() == SoundDefines.SOUND_CACHE.length);
-		idle(CLIP_MS);
+		Fixture.idle(CLIP_MS);
 		GLMediaPlayer.updateSoundPool();
 		assertEquals(1, GLMediaPlayer.isEmitterExist(emitter));
-		idle(GLMediaPlayer.m_iWaitTime);
+		Fixture.idle(GLMediaPlayer.m_iWaitTime);
 		GLMediaPlayer.updateSoundPool();
 		assertEquals(0, GLMediaPlayer.isEmitterExist(emitter));
 	}

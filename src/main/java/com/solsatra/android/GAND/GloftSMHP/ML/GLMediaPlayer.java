@@ -1851,9 +1851,9 @@ class GLMediaPlayer implements SoundDefines{
 	//SOCIAL
     public static void OpenGLive(int language)
     {
-    	// Remaps the caller's index: 7 becomes 6, 6 becomes 0, and every other value passes
-    	// through unchanged.
-    	if(language == 7){language = 6;}else if(language==6){language=0;}
+    	// Remaps the game's index to GLive's list below: Korean (7), which GLive lacks, becomes
+    	// English (0); every other value, Portuguese (6) among them, passes through unchanged.
+    	if(language == 7){language = 0;}
     	/*gloft live languages
     	language[0]=English;
     	language[1]=French;

@@ -126,7 +126,7 @@ public class SoundTest {
 
 		int emitter = GLMediaPlayer.createEmitter(effect, 1, 1);
 		assertEquals(1, plays(effect));
-		assertTrue(players.size() == SoundDefines.SOUND_CACHE.length);
+		assertEquals(SoundDefines.SOUND_CACHE.length, players.size());
 		Fixture.idle(CLIP_MS);
 		GLMediaPlayer.updateSoundPool();
 		assertEquals(1, GLMediaPlayer.isEmitterExist(emitter));

@@ -71,8 +71,8 @@ class GameGLSurfaceView extends GLSurfaceView {
 		int type		= event.getAction();
 		int maskedType	= type & MotionEvent.ACTION_MASK;
 		int maxId		= event.getPointerCount();
-		// Index of the pointer that changed in POINTER_DOWN and POINTER_UP. Native action codes
-		// are 0 up, 1 down, 2 move.
+		// Index of the pointer that changed in POINTER_DOWN and POINTER_UP; it picks the coordinates,
+		// and that pointer's id is sent. Native action codes are 0 up, 1 down, 2 move.
 		int ptId		= (type & MotionEvent.ACTION_POINTER_ID_MASK) >> MotionEvent.ACTION_POINTER_ID_SHIFT;
 
 		// Support multi-touch
@@ -99,12 +99,12 @@ class GameGLSurfaceView extends GLSurfaceView {
 
 		// Secondary touch up
 		if(maskedType == MotionEvent.ACTION_POINTER_UP){
-			nativeOnTouch(0, (int) event.getX(ptId), (int) event.getY(ptId), ptId);
+			nativeOnTouch(0, (int) event.getX(ptId), (int) event.getY(ptId), event.getPointerId(ptId));
 		}
 
 		// Secondary touch down
 		if(maskedType == MotionEvent.ACTION_POINTER_DOWN){
-			nativeOnTouch(1, (int) event.getX(ptId), (int) event.getY(ptId), ptId);
+			nativeOnTouch(1, (int) event.getX(ptId), (int) event.getY(ptId), event.getPointerId(ptId));
 		}
 	}
 

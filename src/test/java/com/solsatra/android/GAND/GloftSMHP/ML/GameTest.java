@@ -33,12 +33,16 @@ public class GameTest {
 	}
 
 	private static MotionEvent touch(int action, float... xy) {
+		return touch(action, new int[] { 0, 1, 2 }, xy);
+	}
+
+	private static MotionEvent touch(int action, int[] pointerIds, float... xy) {
 		int count = xy.length / 2;
 		MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
 		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
 		for (int i = 0; i < count; i++) {
 			ids[i] = new MotionEvent.PointerProperties();
-			ids[i].id = i;
+			ids[i].id = pointerIds[i];
 			coords[i] = new MotionEvent.PointerCoords();
 			coords[i].x = xy[2 * i];
 			coords[i].y = xy[2 * i + 1];
@@ -122,11 +126,17 @@ public class GameTest {
 				sent(() -> view.onTouchEvent(touch(secondDown, 10, 20, 30, 40))));
 		assertEquals(Arrays.asList("nativeOnTouch(2, 11, 21, 0)", "nativeOnTouch(2, 31, 41, 1)"),
 				sent(() -> view.onTouchEvent(touch(MotionEvent.ACTION_MOVE, 11, 21, 31, 41))));
-		int secondUp = MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
-		assertEquals(Arrays.asList("nativeOnTouch(0, 31, 41, 1)"),
-				sent(() -> view.onTouchEvent(touch(secondUp, 11, 21, 31, 41))));
-		assertEquals(Arrays.asList("nativeOnTouch(0, 12, 22, 0)"),
-				sent(() -> view.onTouchEvent(touch(MotionEvent.ACTION_UP, 12, 22))));
+		int thirdDown = MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+		assertEquals(Arrays.asList("nativeOnTouch(1, 50, 60, 2)"),
+				sent(() -> view.onTouchEvent(touch(thirdDown, 11, 21, 31, 41, 50, 60))));
+		assertEquals(Arrays.asList("nativeOnTouch(0, 11, 21, 0)"),
+				sent(() -> view.onTouchEvent(touch(MotionEvent.ACTION_POINTER_UP, 11, 21, 31, 41, 50, 60))));
+		// With the first finger lifted, the third finger (id 2) is at index 1.
+		int thirdUp = MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+		assertEquals(Arrays.asList("nativeOnTouch(0, 51, 61, 2)"),
+				sent(() -> view.onTouchEvent(touch(thirdUp, new int[] { 1, 2 }, 31, 41, 51, 61))));
+		assertEquals(Arrays.asList("nativeOnTouch(0, 32, 42, 1)"),
+				sent(() -> view.onTouchEvent(touch(MotionEvent.ACTION_UP, new int[] { 1 }, 32, 42))));
 	}
 
 	@Test

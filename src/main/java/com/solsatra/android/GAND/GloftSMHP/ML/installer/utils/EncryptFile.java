@@ -88,19 +88,15 @@ public class EncryptFile {
 			Open();
 		FileInputStream is = new FileInputStream(mFile);
 		mIn = new CipherInputStream(is, mInCipher);
-		// May return fewer than len bytes, or -1 at end of data.
-		int res = mIn.read(b, off, len);
+		// Fills b up to len bytes or to the end of the data; -1 when the data has no bytes to give.
+		int res = 0, n = 0;
+		while (res < len && (n = mIn.read(b, off + res, len - res)) != -1)
+			res += n;
 		mIn.close();
-		return res;
+		return res == 0 && n == -1 ? -1 : res;
 	}
 
 	public int read(byte[] b) throws FileNotFoundException, IOException {
-		if (mFile == null)
-			Open();
-		FileInputStream is = new FileInputStream(mFile);
-		mIn = new CipherInputStream(is, mInCipher);
-		int res = mIn.read(b);
-		mIn.close();
-		return res;
+		return read(b, 0, b.length);
 	}
 }

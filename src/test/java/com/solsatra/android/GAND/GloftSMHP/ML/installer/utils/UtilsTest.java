@@ -60,11 +60,13 @@ public class UtilsTest {
 	@Test
 	public void encryptedFileReadsBackFromANewInstanceOnTheSamePath() throws Exception {
 		String path = new File(folder.getRoot(), "save.dat").getPath();
-		byte[] data = "level=7;2045".getBytes("UTF-8");
+		// Several cipher blocks, not a whole number of them: 81 bytes.
+		byte[] data = "level=7;score=2045;lives=3;moves=web,punch,kick;suit=black;checkpoint=12;hp=98765".getBytes("UTF-8");
+		assertEquals(81, data.length);
 		new EncryptFile(path).write(data);
 		assertFalse(Arrays.equals(data, Arrays.copyOf(Files.readAllBytes(new File(path).toPath()), data.length)));
 
-		byte[] read = new byte[64];
+		byte[] read = new byte[256];
 		int length = new EncryptFile(path).read(read);
 		assertArrayEquals(data, Arrays.copyOf(read, length));
 	}

@@ -135,7 +135,9 @@ class Emitter implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorLi
 
 	public void pause() {
 		if (mMediaPlayer != null) {
-			mMediaPlayer.pause();
+			// A player still preparing can't pause; onPrepared leaves a paused emitter unstarted.
+			if (mIsPrepared)
+				mMediaPlayer.pause();
 		} else if (mSoundInstance != null) {
 			mSoundInstance.stop();
 		}
@@ -143,15 +145,20 @@ class Emitter implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorLi
 
 	public void resume() {
 		// Only MediaPlayer playback resumes. A sound-pool emitter stopped by pause() stays
-		// stopped.
-		if (mMediaPlayer != null) {
+		// stopped. A player still preparing starts in onPrepared instead.
+		if (mMediaPlayer != null && mIsPrepared) {
 			mMediaPlayer.start();
 		}
 	}
 
 	public void stop() {
 		if (mMediaPlayer != null) {
-			mMediaPlayer.stop();
+			// A stopped player can't start unprepared, so it is released and the next start()
+			// prepares a new one. A player still preparing can't stop; the release ends it.
+			if (mIsPrepared)
+				mMediaPlayer.stop();
+			release();
+			mIsPrepared = false;
 		} else if (mSoundInstance != null) {
 			mSoundInstance.stop();
 		}

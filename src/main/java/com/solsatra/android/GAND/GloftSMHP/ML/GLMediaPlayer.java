@@ -908,8 +908,8 @@ class GLMediaPlayer implements SoundDefines{
 	}
 	
 	/**
-	 * Like destroyMusic, only playing emitters are destroyed here. destroyPools clears the
-	 * remaining maps afterwards.
+	 * Unlike destroyMusic, every emitter is destroyed here, paused and stopped ones too, so
+	 * destroyPools clears the maps with no player left unreleased.
 	 */
 	public static void destroyAll ()
 	{
@@ -918,7 +918,7 @@ class GLMediaPlayer implements SoundDefines{
 
 		try
 		{
-			Object[] valueList = mPlayingMusicPool.values().toArray();
+			Object[] valueList = mMusicPool.values().toArray();
 
 			for (int i = 0; i < valueList.length; i++)
 			{

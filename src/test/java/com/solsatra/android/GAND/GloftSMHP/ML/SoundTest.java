@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +34,11 @@ public class SoundTest {
 		ShadowBuild.setManufacturer(manufacturer);
 		ShadowBuild.setModel(model);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+			players.add(player);
+			// as a device does, a call in the wrong state puts the player in error
+			shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		});
 		GLMediaPlayer.init(RuntimeEnvironment.getApplication());
 	}
 
@@ -47,7 +52,7 @@ public class SoundTest {
 	}
 
 	@Test
-	public void emittersPlayPauseResumeStopAndUnload() {
+	public void emittersPlayPauseResumeStopAndUnload() throws Exception {
 		initSound("LGE", "Nexus 4");
 		int music = 0;
 		int emitter = GLMediaPlayer.createEmitter(music, 1, 0);
@@ -70,12 +75,37 @@ public class SoundTest {
 		assertFalse(player.isPlaying());
 		GLMediaPlayer.resumeGroup(GLMediaPlayer.SOUND_GROUP_BGM);
 		assertTrue(player.isPlaying());
+		// paused while still preparing, it stays paused once prepared, and resumes
+		int preparing = GLMediaPlayer.createEmitter(music, 1, 0);
+		GLMediaPlayer.pauseEmitter(preparing);
+		Fixture.idle(0);
+		assertEquals(1, GLMediaPlayer.isEmitterPaused(preparing));
+		assertFalse(players.get(1).isPlaying());
+		GLMediaPlayer.resumeEmitter(preparing);
+		assertTrue(players.get(1).isPlaying());
 
 		GLMediaPlayer.stopEmitter(emitter);
 		assertEquals(1, GLMediaPlayer.isEmitterStopped(emitter));
+		// the engine plays a stopped emitter again through playEmitter
+		Method play = GLMediaPlayer.class.getDeclaredMethod("playEmitter", int.class, int.class);
+		play.setAccessible(true);
+		play.invoke(null, emitter, 0);
+		Fixture.idle(0);
+		assertEquals(1, GLMediaPlayer.isEmitterPlaying(emitter));
+		assertTrue(players.get(2).isPlaying());
 		int unloading = GLMediaPlayer.createEmitter(music, 1, 1);
 		GLMediaPlayer.stopEmitter(unloading);
 		assertEquals(0, GLMediaPlayer.isEmitterExist(unloading));
+
+		// destroying the pools releases paused and stopped players too
+		GLMediaPlayer.pauseEmitter(emitter);
+		int stopped = GLMediaPlayer.createEmitter(music, 1, 0);
+		Fixture.idle(0);
+		GLMediaPlayer.stopEmitter(stopped);
+		GLMediaPlayer.destroyPools();
+		for (MediaPlayer each : players) {
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(each).getState());
+		}
 	}
 
 	@Test

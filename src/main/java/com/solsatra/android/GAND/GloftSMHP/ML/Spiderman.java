@@ -183,6 +183,11 @@ public class Spiderman extends Activity implements SensorListener {
 
 		super.onPause();
 		mGLView.onPause();
+		// The accelerometer listener is dropped while paused; onResume registers it again.
+		if (mSensorManager != null) {
+			mSensorManager.unregisterListener(this);
+			mSensorManager = null;
+		}
 		System.out.println("--onPause--");
 
 	}

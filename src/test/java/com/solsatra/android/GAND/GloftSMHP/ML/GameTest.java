@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.telephony.TelephonyManager;
 import android.view.Display;
@@ -19,8 +21,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
 import standin.NativeEngine;
@@ -159,14 +164,20 @@ public class GameTest {
 
 	@Test
 	public void pauseWaitsAndStopsFramesAndResumeInACallSendsTheTaskBack() throws Exception {
+		ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.SENSOR_SERVICE));
+		sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
 		ActivityController<Spiderman> controller = Fixture.startGame();
 		Spiderman game = controller.get();
+		assertEquals(1, sensors.getListeners().size());
 		assertEquals(Arrays.asList("nativeCanInterrupt()"), sent(() -> controller.pause()));
+		assertTrue(sensors.getListeners().isEmpty());
 		int frames = NativeEngine.frames;
 		Fixture.idle(160);
 		assertEquals(frames, NativeEngine.frames);
 
 		controller.resume();
+		assertEquals(1, sensors.getListeners().size());
 		Fixture.idle(160);
 		assertEquals(frames + 10, NativeEngine.frames);
 

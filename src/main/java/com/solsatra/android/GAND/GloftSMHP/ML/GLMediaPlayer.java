@@ -205,12 +205,13 @@ class GLMediaPlayer implements SoundDefines{
 				{	
 					if(SOUND_PATH[spIdx] == SOUND_CACHE[cacheIdx])
 					{
+						MediaPlayer mSoundSFXInfo = null;
 						try
 						{
 		
 				         	// A throwaway MediaPlayer is prepared only to read the duration and is
-				         	// released right after. If this throws, the duration stays -1.
-				         	MediaPlayer mSoundSFXInfo;
+				         	// released right after, or in the catch if this throws; the duration then
+				         	// stays -1.
 							mSoundSFXInfo = new MediaPlayer();
 							mSoundSFXInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
 				
@@ -226,6 +227,7 @@ class GLMediaPlayer implements SoundDefines{
 						catch(Exception ex)
 						{
 							ex.printStackTrace();
+							if (mSoundSFXInfo != null) mSoundSFXInfo.release();
 
 						}
 						
@@ -661,10 +663,10 @@ class GLMediaPlayer implements SoundDefines{
 					{
 						if(mSoundDuration[spIdx] == -1)
 						{
+							MediaPlayer mSoundSFXInfo = null;
 							try
 							{
 			
-					         	MediaPlayer mSoundSFXInfo;
 								mSoundSFXInfo = new MediaPlayer();
 								mSoundSFXInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
 					
@@ -680,6 +682,7 @@ class GLMediaPlayer implements SoundDefines{
 							catch(Exception ex)
 							{
 								ex.printStackTrace();
+								if (mSoundSFXInfo != null) mSoundSFXInfo.release();
 		
 							}
 						}
@@ -700,10 +703,10 @@ class GLMediaPlayer implements SoundDefines{
 						{
 							if(mSoundDuration[spIdx] == -1)
 							{
+								MediaPlayer mSoundSFXInfo = null;
 								try
 								{
 				
-						         	MediaPlayer mSoundSFXInfo;
 									mSoundSFXInfo = new MediaPlayer();
 									mSoundSFXInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
 						
@@ -719,6 +722,7 @@ class GLMediaPlayer implements SoundDefines{
 								catch(Exception ex)
 								{
 									ex.printStackTrace();
+									if (mSoundSFXInfo != null) mSoundSFXInfo.release();
 			
 								}
 							}

@@ -76,8 +76,8 @@ class GameGLSurfaceView extends GLSurfaceView {
 		int ptId		= (type & MotionEvent.ACTION_POINTER_ID_MASK) >> MotionEvent.ACTION_POINTER_ID_SHIFT;
 
 		// Support multi-touch
-		if(type == MotionEvent.ACTION_UP) {		
-			// Release all touch
+		if(type == MotionEvent.ACTION_UP || type == MotionEvent.ACTION_CANCEL) {		
+			// Release all touch, at the gesture's end or when the system cancels it
 			for (int id = 0; id < maxId; id++){
 				int ptr = event.getPointerId(id);
 				nativeOnTouch(0, (int) event.getX(id), (int) event.getY(id), ptr);

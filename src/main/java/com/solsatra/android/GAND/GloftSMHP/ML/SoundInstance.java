@@ -73,7 +73,7 @@ class SoundInstance {
 	}
 
 	public void stop(){
-		if( mState == STATE_STARTED ){
+		if( mState == STATE_STARTED || mState == STATE_PAUSED ){
 			GLMediaPlayer.mSoundPool.stop( mInstanceID );
 		}
 		mState = STATE_IDLE;

@@ -230,6 +230,8 @@ public class Spiderman extends Activity implements SensorListener {
 	@Override
 	protected void onDestroy() {
 		System.out.println("onDestroy");
+		((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(
+				mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
 		super.onDestroy();
 		System.out.println("END onDestroy");
 	}

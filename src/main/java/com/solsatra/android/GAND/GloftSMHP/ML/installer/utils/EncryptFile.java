@@ -56,7 +56,7 @@ public class EncryptFile {
 	}
 
 	/**
-	 * Does nothing: each read and write closes its own stream.
+	 * Does nothing: each read and write closes its own stream, on failure too.
 	 */
 	public void close() {
 	}
@@ -66,9 +66,12 @@ public class EncryptFile {
 			Open();
 		FileOutputStream os = new FileOutputStream(mFile);
 		mOut = new CipherOutputStream(os, mOutCipher);
-		mOut.write(data);
-		mOut.flush();
-		mOut.close();
+		try {
+			mOut.write(data);
+			mOut.flush();
+		} finally {
+			mOut.close();
+		}
 	}
 
 	public void write(byte[] data, int off, int len)
@@ -77,9 +80,12 @@ public class EncryptFile {
 			Open();
 		FileOutputStream os = new FileOutputStream(mFile);
 		mOut = new CipherOutputStream(os, mOutCipher);
-		mOut.write(data, off, len);
-		mOut.flush();
-		mOut.close();
+		try {
+			mOut.write(data, off, len);
+			mOut.flush();
+		} finally {
+			mOut.close();
+		}
 	}
 
 	public int read(byte[] b, int off, int len)
@@ -90,9 +96,12 @@ public class EncryptFile {
 		mIn = new CipherInputStream(is, mInCipher);
 		// Fills b up to len bytes or to the end of the data; -1 when the data has no bytes to give.
 		int res = 0, n = 0;
-		while (res < len && (n = mIn.read(b, off + res, len - res)) != -1)
-			res += n;
-		mIn.close();
+		try {
+			while (res < len && (n = mIn.read(b, off + res, len - res)) != -1)
+				res += n;
+		} finally {
+			mIn.close();
+		}
 		return res == 0 && n == -1 ? -1 : res;
 	}
 

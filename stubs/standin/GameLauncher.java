@@ -86,7 +86,7 @@ public class GameLauncher {
 			controller = start(intent);
 			Activity activity = controller.get();
 			if (activity instanceof MyVideoView && !activity.isFinishing()) {
-				VideoView video = (VideoView) activity.findViewById(R.id.surface_view);
+				VideoView video = activity.findViewById(R.id.surface_view);
 				System.out.println("launcher: video " + shadowOf(video).getVideoPath() + " ends");
 				shadowOf(video).getOnCompletionListener().onCompletion(null);
 				controller.pause().stop().destroy();

@@ -861,7 +861,7 @@ class GLMediaPlayer implements SoundDefines{
 	
 			if (isEmitterExist(in_emitterId) != 0)
 			{
-				Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 				mMusicPool.remove(Integer.valueOf(in_emitterId));
 	
 				if (mMusicCount[mp.getMusicId()] > 0)
@@ -997,7 +997,7 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterExist(in_emitterId) != 0)
 			{
-				Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 				mPlayingMusicPool.put(Integer.valueOf(in_emitterId), mp);
 
 				mp.setLooping(in_loop != 0);
@@ -1028,8 +1028,6 @@ class GLMediaPlayer implements SoundDefines{
 			{
 				Emitter mp =(Emitter)valueList[i];
 
-				mp.getEmitterId();
-				
 				try
 				{
 					pauseEmitter(mp.getEmitterId());
@@ -1061,7 +1059,7 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterPlaying(in_emitterId) != 0)
 			{
-				Emitter mp = (Emitter)mPlayingMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter mp = mPlayingMusicPool.get(Integer.valueOf(in_emitterId));
 
 				mPlayingMusicPool.remove(Integer.valueOf(mp.getEmitterId()));
 				mPausedMusicPool.put(Integer.valueOf(mp.getEmitterId()), mp);
@@ -1143,8 +1141,6 @@ class GLMediaPlayer implements SoundDefines{
 			{
 				Emitter mp = (Emitter)valueList[i];
 
-				mp.getEmitterId();
-
 				try
 				{
 					if (mp.getMusicId() == in_musicId)
@@ -1177,7 +1173,7 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterPaused(in_emitterId) != 0)
 			{
-				Emitter mp = (Emitter)mPausedMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter mp = mPausedMusicPool.get(Integer.valueOf(in_emitterId));
 
 				mPausedMusicPool.remove(Integer.valueOf(in_emitterId));
 				mPlayingMusicPool.put(Integer.valueOf(in_emitterId), mp);
@@ -1324,7 +1320,7 @@ class GLMediaPlayer implements SoundDefines{
 			if (isEmitterPaused(in_emitterId) != 0)
 				mPausedMusicPool.remove(Integer.valueOf(in_emitterId));
 	
-			Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 	
 			try
 			{
@@ -1356,9 +1352,6 @@ class GLMediaPlayer implements SoundDefines{
 			return;
 
 		if (in_musicId < 0 || in_musicId >= mTotalSounds)
-			return;
-
-		if (in_musicId < 0)
 			return;
 
 		try
@@ -1481,7 +1474,7 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterExist(in_emitterId) != 0)
 			{
-				Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 			 
 				mp.setVolume(in_volume);
 	
@@ -1505,7 +1498,7 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterExist(in_emitterId) != 0)
 			{
-				Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 				volume = mp.getVolume();
 			}
 		}
@@ -1680,7 +1673,7 @@ class GLMediaPlayer implements SoundDefines{
 	{
 		if (m_bInit && isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 			mp.setRange(in_mMinDistance, in_mMaxDistance);
 		}
 	}
@@ -1689,7 +1682,7 @@ class GLMediaPlayer implements SoundDefines{
 	{
 		if (m_bInit && isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 			mp.setPosition(in_posX, in_posY, in_posZ);
 		}
 	}
@@ -1703,7 +1696,7 @@ class GLMediaPlayer implements SoundDefines{
 		
 		if (isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 			posX = mp.getPosX();
 		}
 
@@ -1719,7 +1712,7 @@ class GLMediaPlayer implements SoundDefines{
 		
 		if (isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 			posY = mp.getPosY();
 		}
 
@@ -1735,7 +1728,7 @@ class GLMediaPlayer implements SoundDefines{
 		
 		if (isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = (Emitter)mMusicPool.get(Integer.valueOf(in_emitterId));
+			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
 			posZ = mp.getPosZ();
 		}
 

@@ -26,7 +26,7 @@ public class MyVideoView extends Activity implements MediaPlayer.OnCompletionLis
 		m_videoCompleted = 0;
 		setContentView(R.layout.videoview);
 
-		VideoView video = (VideoView) findViewById(R.id.surface_view);
+		VideoView video = findViewById(R.id.surface_view);
 		video.setOnCompletionListener(this);
 		video.setOnErrorListener(this);
 		video.setVideoPath(getIntent().getStringExtra("video_name"));

@@ -155,7 +155,7 @@ class GLMediaPlayer implements SoundDefines{
 		
 		for(int i=0; i< mSourceMAX; i++)
 		{
-			mSoundType[i] = -1;
+			mSoundType[i] = SOUND_TYPE_UNKNOW;
 			for (int j=0; j<mInstanceMAX; j++)
 			{
 				mSoundInstance[i][j] = new SoundInstance(i);
@@ -1850,7 +1850,7 @@ class GLMediaPlayer implements SoundDefines{
     {
     	// Remaps the game's index to GLive's list below: Korean (7), which GLive lacks, becomes
     	// English (0); every other value, Portuguese (6) among them, passes through unchanged.
-    	if(language == 7){language = 0;}
+    	if(language == LangDefines.LANG_KR_IDX){language = LangDefines.LANG_EN_IDX;}
     	/*gloft live languages
     	language[0]=English;
     	language[1]=French;
@@ -1951,41 +1951,41 @@ class GLMediaPlayer implements SoundDefines{
 	{
 		Locale loc = Locale.getDefault();
         String currentLang = loc.getISO3Language();
-        int langIdx = 0;
+        int langIdx = LangDefines.LANG_EN_IDX;
         
         DBG( "****************currentLang= " + currentLang );
         
-        if ( currentLang.equals( "eng" ) )
+        if ( currentLang.equals( LangDefines.LANG_EN_STR ) )
         {
-            langIdx = 0;
+            langIdx = LangDefines.LANG_EN_IDX;
         }
-        else if (  currentLang.equals( "fra" ) )
+        else if (  currentLang.equals( LangDefines.LANG_FR_STR ) )
         {
-            langIdx = 1;
+            langIdx = LangDefines.LANG_FR_IDX;
         }
-        else if ( currentLang.equals( "deu" ) )
+        else if ( currentLang.equals( LangDefines.LANG_DE_STR ) )
         {
-            langIdx = 2;
+            langIdx = LangDefines.LANG_DE_IDX;
         }
-        else if ( currentLang.equals( "ita" ) )
+        else if ( currentLang.equals( LangDefines.LANG_IT_STR ) )
         {
-            langIdx = 3;
+            langIdx = LangDefines.LANG_IT_IDX;
         }
-        else if ( currentLang.equals("spa" ))
+        else if ( currentLang.equals(LangDefines.LANG_SP_STR ))
         {
-            langIdx = 4;
+            langIdx = LangDefines.LANG_SP_IDX;
         }
-        else if ( currentLang.equals("jpn") )
+        else if ( currentLang.equals(LangDefines.LANG_JP_STR) )
         {
-            langIdx = 5;
+            langIdx = LangDefines.LANG_JP_IDX;
         }
-        else if ( currentLang.equals("bra") ||  currentLang.equals("por"))
+        else if ( currentLang.equals(LangDefines.LANG_BR_STR) ||  currentLang.equals(LangDefines.LANG_PO_STR))
         {
-            langIdx = 6;
+            langIdx = LangDefines.LANG_BR_IDX;
         }
         else 
         {
-        	langIdx = 0;
+        	langIdx = LangDefines.LANG_EN_IDX;
         }
         
         return langIdx;

@@ -205,29 +205,29 @@ class GLMediaPlayer implements SoundDefines{
 				{	
 					if(SOUND_PATH[spIdx] == SOUND_CACHE[cacheIdx])
 					{
-						MediaPlayer mSoundSFXInfo = null;
+						MediaPlayer sfxInfo = null;
 						try
 						{
 		
 				         	// A throwaway MediaPlayer is prepared only to read the duration and is
 				         	// released right after, or in the catch if this throws; the duration then
 				         	// stays -1.
-							mSoundSFXInfo = new MediaPlayer();
-							mSoundSFXInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
+							sfxInfo = new MediaPlayer();
+							sfxInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
 				
-							mSoundSFXInfo.prepare();
+							sfxInfo.prepare();
 							
-							mSoundDuration[spIdx] = mSoundSFXInfo.getDuration();
+							mSoundDuration[spIdx] = sfxInfo.getDuration();
 							
 							DBG(SOUND_PATH[spIdx] + "=" + mSoundDuration[spIdx]);
 				
-							mSoundSFXInfo.release();
+							sfxInfo.release();
 				
 						}
 						catch(Exception ex)
 						{
 							ex.printStackTrace();
-							if (mSoundSFXInfo != null) mSoundSFXInfo.release();
+							if (sfxInfo != null) sfxInfo.release();
 
 						}
 						
@@ -663,26 +663,26 @@ class GLMediaPlayer implements SoundDefines{
 					{
 						if(mSoundDuration[spIdx] == -1)
 						{
-							MediaPlayer mSoundSFXInfo = null;
+							MediaPlayer sfxInfo = null;
 							try
 							{
 			
-								mSoundSFXInfo = new MediaPlayer();
-								mSoundSFXInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
+								sfxInfo = new MediaPlayer();
+								sfxInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
 					
-								mSoundSFXInfo.prepare();
+								sfxInfo.prepare();
 								
-								mSoundDuration[spIdx] = mSoundSFXInfo.getDuration();
+								mSoundDuration[spIdx] = sfxInfo.getDuration();
 								
 								DBG(SOUND_PATH[spIdx] + "=" + mSoundDuration[spIdx]);
 					
-								mSoundSFXInfo.release();
+								sfxInfo.release();
 					
 							}
 							catch(Exception ex)
 							{
 								ex.printStackTrace();
-								if (mSoundSFXInfo != null) mSoundSFXInfo.release();
+								if (sfxInfo != null) sfxInfo.release();
 		
 							}
 						}
@@ -703,26 +703,26 @@ class GLMediaPlayer implements SoundDefines{
 						{
 							if(mSoundDuration[spIdx] == -1)
 							{
-								MediaPlayer mSoundSFXInfo = null;
+								MediaPlayer sfxInfo = null;
 								try
 								{
 				
-									mSoundSFXInfo = new MediaPlayer();
-									mSoundSFXInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
+									sfxInfo = new MediaPlayer();
+									sfxInfo.setDataSource( SOUND_DIR + SOUND_PATH[spIdx]);
 						
-									mSoundSFXInfo.prepare();
+									sfxInfo.prepare();
 									
-									mSoundDuration[spIdx] = mSoundSFXInfo.getDuration();
+									mSoundDuration[spIdx] = sfxInfo.getDuration();
 									
 									DBG(SOUND_PATH[spIdx] + "=" + mSoundDuration[spIdx]);
 						
-									mSoundSFXInfo.release();
+									sfxInfo.release();
 						
 								}
 								catch(Exception ex)
 								{
 									ex.printStackTrace();
-									if (mSoundSFXInfo != null) mSoundSFXInfo.release();
+									if (sfxInfo != null) sfxInfo.release();
 			
 								}
 							}
@@ -782,7 +782,7 @@ class GLMediaPlayer implements SoundDefines{
 	
 	/**
 	 * Ids come from a counter that only increases and is never reused. After Integer.MAX_VALUE
-	 * creations it wraps to negative values. The emitter is registered and counted before mp.init,
+	 * creations it wraps to negative values. The emitter is registered and counted before emitter.init,
 	 * so if init throws, the id is still returned and the emitter stays in the pools. Returns -1
 	 * before init or for an id outside 0..mTotalSounds-1.
 	 */
@@ -799,18 +799,18 @@ class GLMediaPlayer implements SoundDefines{
 				
 				mEmitterCounter++;
 				
-				Emitter mp = new Emitter();
+				Emitter emitter = new Emitter();
 		
-				if (mp != null)
+				if (emitter != null)
 				{
-					mMusicPool.put(emitterId, mp);
+					mMusicPool.put(emitterId, emitter);
 					mMusicCount[in_musicId]++;
 		
 					if (in_autoPlay != 0)
-						mPlayingMusicPool.put(emitterId, mp);
+						mPlayingMusicPool.put(emitterId, emitter);
 		
 					
-					mp.init(in_musicId, emitterId, in_autoPlay != 0, in_autoUnload != 0, in_volume, in_loop != 0);
+					emitter.init(in_musicId, emitterId, in_autoPlay != 0, in_autoUnload != 0, in_volume, in_loop != 0);
 				}
 			}
 			catch (Exception ex)
@@ -861,13 +861,13 @@ class GLMediaPlayer implements SoundDefines{
 	
 			if (isEmitterExist(in_emitterId) != 0)
 			{
-				Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
 				mMusicPool.remove(Integer.valueOf(in_emitterId));
 	
-				if (mMusicCount[mp.getMusicId()] > 0)
-					mMusicCount[mp.getMusicId()]--;
+				if (mMusicCount[emitter.getMusicId()] > 0)
+					mMusicCount[emitter.getMusicId()]--;
 	
-				mp.release(); // release the memory in the emitter class
+				emitter.release(); // release the memory in the emitter class
 			}
 		}
 		catch (Exception e)
@@ -891,13 +891,13 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 
 				try
 				{
-					if (mp.getMusicId() == in_musicId)
+					if (emitter.getMusicId() == in_musicId)
 					{
-						destroyEmitter(mp.getEmitterId());
+						destroyEmitter(emitter.getEmitterId());
 					}
 				}
 				catch (Exception e)
@@ -926,11 +926,11 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp =(Emitter)valueList[i];
+				Emitter emitter =(Emitter)valueList[i];
 				
 				try
 				{
-					destroyEmitter(mp.getEmitterId());
+					destroyEmitter(emitter.getEmitterId());
 				}
 				catch (Exception e)
 				{
@@ -997,11 +997,11 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterExist(in_emitterId) != 0)
 			{
-				Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
-				mPlayingMusicPool.put(Integer.valueOf(in_emitterId), mp);
+				Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
+				mPlayingMusicPool.put(Integer.valueOf(in_emitterId), emitter);
 
-				mp.setLooping(in_loop != 0);
-				mp.start();
+				emitter.setLooping(in_loop != 0);
+				emitter.start();
 			}
 		}
 		catch (Exception e)
@@ -1026,11 +1026,11 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp =(Emitter)valueList[i];
+				Emitter emitter =(Emitter)valueList[i];
 
 				try
 				{
-					pauseEmitter(mp.getEmitterId());
+					pauseEmitter(emitter.getEmitterId());
 				}
 				catch (Exception e)
 				{
@@ -1047,7 +1047,7 @@ class GLMediaPlayer implements SoundDefines{
 	}
 	
 	/**
-	 * The emitter moves to the paused table before mp.pause(). If pause throws, it is still listed
+	 * The emitter moves to the paused table before emitter.pause(). If pause throws, it is still listed
 	 * as paused.
 	 */
 	public static void pauseEmitter(int in_emitterId)
@@ -1059,12 +1059,12 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterPlaying(in_emitterId) != 0)
 			{
-				Emitter mp = mPlayingMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter emitter = mPlayingMusicPool.get(Integer.valueOf(in_emitterId));
 
-				mPlayingMusicPool.remove(Integer.valueOf(mp.getEmitterId()));
-				mPausedMusicPool.put(Integer.valueOf(mp.getEmitterId()), mp);
+				mPlayingMusicPool.remove(Integer.valueOf(emitter.getEmitterId()));
+				mPausedMusicPool.put(Integer.valueOf(emitter.getEmitterId()), emitter);
 
-				mp.pause();
+				emitter.pause();
 			}
 		}
 		catch (Exception e)
@@ -1089,13 +1089,13 @@ class GLMediaPlayer implements SoundDefines{
 			{
 				for (int i = 0; i < valueList.length; i++)
 				{
-					Emitter mp = (Emitter)valueList[i];
+					Emitter emitter = (Emitter)valueList[i];
 
 					try
 					{
-						if (mp.isBGM())
+						if (emitter.isBGM())
 						{
-							pauseEmitter(mp.getEmitterId());
+							pauseEmitter(emitter.getEmitterId());
 						}
 					}
 					catch (Exception e)
@@ -1107,13 +1107,13 @@ class GLMediaPlayer implements SoundDefines{
 			{
 				for (int i = 0; i < valueList.length; i++)
 				{
-					Emitter mp = (Emitter)valueList[i];
+					Emitter emitter = (Emitter)valueList[i];
 
 					try
 					{
-						if (!mp.isBGM())
+						if (!emitter.isBGM())
 						{
-							pauseEmitter(mp.getEmitterId());
+							pauseEmitter(emitter.getEmitterId());
 						}
 					}
 					catch (Exception e)
@@ -1139,13 +1139,13 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 
 				try
 				{
-					if (mp.getMusicId() == in_musicId)
+					if (emitter.getMusicId() == in_musicId)
 					{
-						pauseEmitter(mp.getEmitterId());
+						pauseEmitter(emitter.getEmitterId());
 					}
 				}
 				catch (Exception e)
@@ -1160,7 +1160,7 @@ class GLMediaPlayer implements SoundDefines{
 	}
 
 	/**
-	 * Mirror of pauseEmitter: the table move happens before mp.resume(). Ids that are not paused
+	 * Mirror of pauseEmitter: the table move happens before emitter.resume(). Ids that are not paused
 	 * are ignored.
 	 */
 	public static void resumeEmitter(int in_emitterId)
@@ -1173,12 +1173,12 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterPaused(in_emitterId) != 0)
 			{
-				Emitter mp = mPausedMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter emitter = mPausedMusicPool.get(Integer.valueOf(in_emitterId));
 
 				mPausedMusicPool.remove(Integer.valueOf(in_emitterId));
-				mPlayingMusicPool.put(Integer.valueOf(in_emitterId), mp);
+				mPlayingMusicPool.put(Integer.valueOf(in_emitterId), emitter);
 
-				mp.resume();
+				emitter.resume();
 			}
 		}
 		catch (Exception e)
@@ -1201,13 +1201,13 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 
 				try
 				{
-					if (mp.getMusicId() == in_musicId)
+					if (emitter.getMusicId() == in_musicId)
 					{
-						resumeEmitter(mp.getEmitterId());
+						resumeEmitter(emitter.getEmitterId());
 					}
 				}
 				catch (Exception e)
@@ -1234,13 +1234,13 @@ class GLMediaPlayer implements SoundDefines{
 			{
 				for (int i = 0; i < valueList.length; i++)
 				{
-					Emitter mp = (Emitter)valueList[i];
+					Emitter emitter = (Emitter)valueList[i];
 
 					try
 					{
-						if (mp.isBGM())
+						if (emitter.isBGM())
 						{
-							resumeEmitter(mp.getEmitterId());
+							resumeEmitter(emitter.getEmitterId());
 						}
 					}
 					catch (Exception e)
@@ -1252,13 +1252,13 @@ class GLMediaPlayer implements SoundDefines{
 			{
 				for (int i = 0; i < valueList.length; i++)
 				{
-					Emitter mp = (Emitter)valueList[i];
+					Emitter emitter = (Emitter)valueList[i];
 
 					try
 					{
-						if (!mp.isBGM())
+						if (!emitter.isBGM())
 						{
-							resumeEmitter(mp.getEmitterId());
+							resumeEmitter(emitter.getEmitterId());
 						}
 					}
 					catch (Exception e)
@@ -1284,10 +1284,10 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 				try
 				{
-					resumeEmitter(mp.getEmitterId());
+					resumeEmitter(emitter.getEmitterId());
 				}
 				catch (Exception e)
 				{
@@ -1320,11 +1320,11 @@ class GLMediaPlayer implements SoundDefines{
 			if (isEmitterPaused(in_emitterId) != 0)
 				mPausedMusicPool.remove(Integer.valueOf(in_emitterId));
 	
-			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
+			Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
 	
 			try
 			{
-				mp.stop();
+				emitter.stop();
 			}
 			catch (Exception e)
 			{
@@ -1332,7 +1332,7 @@ class GLMediaPlayer implements SoundDefines{
 			}
 			
 			// unload after stopping
-			if (mp.isAutoUnload())
+			if (emitter.isAutoUnload())
 			{
 				destroyEmitter(in_emitterId);
 			}
@@ -1360,13 +1360,13 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 
 				try
 				{
-					if (mp.getMusicId() == in_musicId)
+					if (emitter.getMusicId() == in_musicId)
 					{
-						stopEmitter(mp.getEmitterId());
+						stopEmitter(emitter.getEmitterId());
 					}
 				}
 				catch (Exception e)
@@ -1393,13 +1393,13 @@ class GLMediaPlayer implements SoundDefines{
 			{
 				for (int i = 0; i < valueList.length; i++)
 				{
-					Emitter mp = (Emitter)valueList[i];
+					Emitter emitter = (Emitter)valueList[i];
 
 					try
 					{
-						if (mp.isBGM())
+						if (emitter.isBGM())
 						{
-							stopEmitter(mp.getEmitterId());
+							stopEmitter(emitter.getEmitterId());
 						}
 					}
 					catch (Exception e)
@@ -1411,13 +1411,13 @@ class GLMediaPlayer implements SoundDefines{
 			{
 				for (int i = 0; i < valueList.length; i++)
 				{
-					Emitter mp = (Emitter)valueList[i];
+					Emitter emitter = (Emitter)valueList[i];
 
 					try
 					{
-						if (!mp.isBGM())
+						if (!emitter.isBGM())
 						{
-							stopEmitter(mp.getEmitterId());
+							stopEmitter(emitter.getEmitterId());
 						}
 					}
 					catch (Exception e)
@@ -1446,11 +1446,11 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 
 				try
 				{
-					stopEmitter(mp.getEmitterId());
+					stopEmitter(emitter.getEmitterId());
 				}
 				catch (Exception e)
 				{
@@ -1474,9 +1474,9 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterExist(in_emitterId) != 0)
 			{
-				Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
+				Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
 			 
-				mp.setVolume(in_volume);
+				emitter.setVolume(in_volume);
 	
 			}
 		}
@@ -1498,8 +1498,8 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			if (isEmitterExist(in_emitterId) != 0)
 			{
-				Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
-				volume = mp.getVolume();
+				Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
+				volume = emitter.getVolume();
 			}
 		}
 		catch (Exception e)
@@ -1521,13 +1521,13 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 
 				try
 				{
-					if (mp.getMusicId() == in_musicId)
+					if (emitter.getMusicId() == in_musicId)
 					{
-						setEmitterVolume(mp.getEmitterId(), in_volume);
+						setEmitterVolume(emitter.getEmitterId(), in_volume);
 					}
 				}
 				catch (Exception e)
@@ -1576,13 +1576,13 @@ class GLMediaPlayer implements SoundDefines{
 		
 				for (int i = 0; i < valueList.length; i++)
 				{
-					Emitter mp = (Emitter)valueList[i];
+					Emitter emitter = (Emitter)valueList[i];
 
 					try
 					{
-						if (mp.isBGM())
+						if (emitter.isBGM())
 						{
-							setEmitterVolume(mp.getEmitterId(), in_volume);
+							setEmitterVolume(emitter.getEmitterId(), in_volume);
 						}
 					}
 					catch (Exception e)
@@ -1596,13 +1596,13 @@ class GLMediaPlayer implements SoundDefines{
 
 				for (int i = 0; i < valueList.length; i++)
 				{
-					Emitter mp = (Emitter)valueList[i];
+					Emitter emitter = (Emitter)valueList[i];
 
 					try
 					{
-						if (!mp.isBGM())
+						if (!emitter.isBGM())
 						{
-							setEmitterVolume(mp.getEmitterId(), in_volume);
+							setEmitterVolume(emitter.getEmitterId(), in_volume);
 						}
 					}
 					catch (Exception e)
@@ -1631,13 +1631,13 @@ class GLMediaPlayer implements SoundDefines{
 
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 
 				try
 				{
-					if(mp.is3D())
+					if(emitter.is3D())
 					{
-						mp.updateDistance();
+						emitter.updateDistance();
 					}
 				}
 				catch (Exception e)
@@ -1669,12 +1669,12 @@ class GLMediaPlayer implements SoundDefines{
 	/**
 	 * Unknown ids are ignored silently.
 	 */
-	public static void setEmitterRange (int in_emitterId, float in_mMinDistance, float in_mMaxDistance)
+	public static void setEmitterRange (int in_emitterId, float in_minDistance, float in_maxDistance)
 	{
 		if (m_bInit && isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
-			mp.setRange(in_mMinDistance, in_mMaxDistance);
+			Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
+			emitter.setRange(in_minDistance, in_maxDistance);
 		}
 	}
 	
@@ -1682,8 +1682,8 @@ class GLMediaPlayer implements SoundDefines{
 	{
 		if (m_bInit && isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
-			mp.setPosition(in_posX, in_posY, in_posZ);
+			Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
+			emitter.setPosition(in_posX, in_posY, in_posZ);
 		}
 	}
 
@@ -1696,8 +1696,8 @@ class GLMediaPlayer implements SoundDefines{
 		
 		if (isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
-			posX = mp.getPosX();
+			Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
+			posX = emitter.getPosX();
 		}
 
 		return posX;
@@ -1712,8 +1712,8 @@ class GLMediaPlayer implements SoundDefines{
 		
 		if (isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
-			posY = mp.getPosY();
+			Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
+			posY = emitter.getPosY();
 		}
 
 		return posY;
@@ -1728,8 +1728,8 @@ class GLMediaPlayer implements SoundDefines{
 		
 		if (isEmitterExist(in_emitterId) != 0)
 		{
-			Emitter mp = mMusicPool.get(Integer.valueOf(in_emitterId));
-			posZ = mp.getPosZ();
+			Emitter emitter = mMusicPool.get(Integer.valueOf(in_emitterId));
+			posZ = emitter.getPosZ();
 		}
 
 		return posZ;
@@ -1761,16 +1761,16 @@ class GLMediaPlayer implements SoundDefines{
 		{
 			for (int i = 0; i < valueList.length; i++)
 			{
-				Emitter mp = (Emitter)valueList[i];
+				Emitter emitter = (Emitter)valueList[i];
 				
-				if(mp.getMusicId() == in_musicId && mp.is3D())
+				if(emitter.getMusicId() == in_musicId && emitter.is3D())
 				{				
-					emitterLength = mp.getSquareDistance();
+					emitterLength = emitter.getSquareDistance();
 					
 					if(emitterLength > sFarthestDistance)
 					{
 						sFarthestDistance = emitterLength;
-						maxEmitter = mp.getEmitterId();
+						maxEmitter = emitter.getEmitterId();
 					}
 				}
 			}

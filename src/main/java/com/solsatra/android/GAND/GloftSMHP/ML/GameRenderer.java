@@ -73,21 +73,21 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		String Manufacture = android.os.Build.MANUFACTURER;
 		String Model = android.os.Build.MODEL;
 		String Product = android.os.Build.PRODUCT;
-		int T_PHONE = 0;
+		int typePhone = 0;
 		System.out.println("**********************************Manufacture :  " + Manufacture);
 		System.out.println("**********************************Model :  " + Model);
 		System.out.println("**********************************Product :  " + Product);
 		if(Manufacture.toUpperCase().indexOf("HTC") != -1)
 		{
 			if(Model.toUpperCase().indexOf("T-MOBILE G2") != -1 && Product.toUpperCase().indexOf("HTC_VISION") != -1)
-				T_PHONE = 2;
+				typePhone = 2;
 			else if(Model.toUpperCase().indexOf("DESIRE HD") != -1 && Product.toUpperCase().indexOf("HTC_ACE") != -1)
-				T_PHONE = 3;
+				typePhone = 3;
 			else if(Model.toUpperCase().indexOf("HTC DESIRE") != -1 && Product.toUpperCase().indexOf("HTC_BRAVO") != -1)
-				T_PHONE = 4;
+				typePhone = 4;
 			else
-				T_PHONE = 20;
+				typePhone = 20;
 		}
-  		return T_PHONE;
+  		return typePhone;
 	}
 }

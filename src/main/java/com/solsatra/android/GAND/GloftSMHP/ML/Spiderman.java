@@ -261,10 +261,10 @@ public class Spiderman extends Activity implements SensorListener {
 		} else {
 			// Scaling by precision gives device units. Only mostly vertical motion is sent: 2 for
 			// positive Y, 1 for negative. Horizontal motion and ties send nothing.
-			float mTrkbX = event.getX() * event.getXPrecision();
-			float mTrkbY = event.getY() * event.getYPrecision();
-			if (Math.abs(mTrkbX) < Math.abs(mTrkbY)) {
-				if (mTrkbY > 0) {
+			float trackballX = event.getX() * event.getXPrecision();
+			float trackballY = event.getY() * event.getYPrecision();
+			if (Math.abs(trackballX) < Math.abs(trackballY)) {
+				if (trackballY > 0) {
 					nativeonTrackballEvent(2);
 				} else {
 					nativeonTrackballEvent(1);

@@ -47,8 +47,7 @@ public class EncryptFile {
 	private byte[] getRawKey(byte[] seed) throws Exception {
 		// A 128-bit AES key: the first 16 bytes of the seed's SHA-256 digest, so the same seed
 		// always gives the same key.
-		byte[] raw = Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(seed), 16);
-		return raw;
+		return Arrays.copyOf(MessageDigest.getInstance("SHA-256").digest(seed), 16);
 	}
 
 	public void Open() {

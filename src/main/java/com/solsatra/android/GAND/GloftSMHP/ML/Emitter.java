@@ -114,9 +114,6 @@ class Emitter implements MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorLi
 				} else
 					mMediaPlayer.start();
 			}
-
-			if (GLMediaPlayer.m_bShowDebugInfo) {
-			}
 		} catch (Exception e) {
 			// On failure, such as a missing file, the emitter stays unprepared.
 			e.printStackTrace();
